@@ -1,0 +1,40 @@
+package net.mcreator.lunasfood.item;
+
+import net.mcreator.lunasfood.LunasFoodModElements;
+import net.mcreator.lunasfood.itemgroup.LunasFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunasFoodModElements.ModElement.Tag
+public class GingerbreadCreeperItem extends LunasFoodModElements.ModElement {
+	@ObjectHolder("lunas_food:gingerbread_creeper")
+	public static final Item block = null;
+	public GingerbreadCreeperItem(LunasFoodModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This chain matches GingerbreadManItem and GreenFrostedCookieItem exactly, including
+			// func_221455_b, which the other shown items leave out.
+			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(
+							(new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221455_b().func_221453_d()));
+			// This must equal the path in the ObjectHolder name above.
+			setRegistryName("gingerbread_creeper");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

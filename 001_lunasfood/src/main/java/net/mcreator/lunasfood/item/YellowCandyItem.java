@@ -1,0 +1,43 @@
+package net.mcreator.lunasfood.item;
+
+import net.mcreator.lunasfood.LunasFoodModElements;
+import net.mcreator.lunasfood.itemgroup.LunasFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunasFoodModElements.ModElement.Tag
+public class YellowCandyItem extends LunasFoodModElements.ModElement {
+	/**
+	 * Injected by Forge once the item is registered, and null before that. The id's path must
+	 * equal the registry name given below.
+	 */
+	@ObjectHolder("lunas_food:yellow_candy")
+	public static final Item block = null;
+
+	public YellowCandyItem(LunasFoodModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier is called.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1f).func_221453_d()));
+			setRegistryName("yellow_candy");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.lunasfood.item;
+
+import net.mcreator.lunasfood.LunasFoodModElements;
+import net.mcreator.lunasfood.itemgroup.LunasFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunasFoodModElements.ModElement.Tag
+public class RedRockCandyItem extends LunasFoodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, so it reads null until registration has run.
+	 */
+	@ObjectHolder("lunas_food:red_rock_candy")
+	public static final Item block = null;
+	public RedRockCandyItem(LunasFoodModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			// Must match the ObjectHolder path above, or that field is never filled.
+			setRegistryName("red_rock_candy");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
