@@ -65,10 +65,10 @@ class LunasFoodModTest {
 		for (ModElement element : elements.elements) {
 			if (element instanceof LunasFoodsItemGroup)
 				continue;
-			Field block = element.getClass().getField("block");
-			Item item = launcher.items.getValue(block.getAnnotation(ObjectHolder.class).value());
+			Field holder = element.getClass().getField("item");
+			Item item = launcher.items.getValue(holder.getAnnotation(ObjectHolder.class).value());
 			assertNotNull(item, element.getClass().getName());
-			assertSame(item, block.get(null));
+			assertSame(item, holder.get(null));
 			holders++;
 		}
 		assertEquals(28, holders);
@@ -104,8 +104,8 @@ class LunasFoodModTest {
 	@Test
 	void creativeTabShowsGrilledCheeseAndHoldsAllItems() {
 		assertEquals("tablunas_foods", LunasFoodsItemGroup.tab.getLabel());
-		assertSame(GrilledCheeseItem.block, LunasFoodsItemGroup.tab.func_78016_d().getItem());
-		assertNotNull(GrilledCheeseItem.block);
+		assertSame(GrilledCheeseItem.item, LunasFoodsItemGroup.tab.func_78016_d().getItem());
+		assertNotNull(GrilledCheeseItem.item);
 		assertFalse(LunasFoodsItemGroup.tab.hasSearchBar());
 		assertEquals(List.copyOf(launcher.items.getValues()), launcher.itemsIn(LunasFoodsItemGroup.tab));
 	}

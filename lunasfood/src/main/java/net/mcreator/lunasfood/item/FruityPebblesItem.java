@@ -17,7 +17,7 @@ public class FruityPebblesItem extends LunasFoodModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("lunas_food:fruity_pebbles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FruityPebblesItem(LunasFoodModElements instance) {
 		super(instance, 21);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LunasFoodModElements.ModElement.Tag
 public class GingerbreadCreeperItem extends LunasFoodModElements.ModElement {
 	@ObjectHolder("lunas_food:gingerbread_creeper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GingerbreadCreeperItem(LunasFoodModElements instance) {
 		super(instance, 140);
 	}

@@ -16,7 +16,7 @@ public class GingerbreadManItem extends LunasFoodModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("lunas_food:gingerbread_man")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GingerbreadManItem(LunasFoodModElements instance) {
 		super(instance, 139);
 	}

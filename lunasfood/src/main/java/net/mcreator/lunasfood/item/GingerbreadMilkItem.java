@@ -18,7 +18,7 @@ public class GingerbreadMilkItem extends LunasFoodModElements.ModElement {
 	 * filled when that name matches setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:gingerbread_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GingerbreadMilkItem(LunasFoodModElements instance) {
 		super(instance, 134);
 	}

@@ -16,7 +16,7 @@ public class GoldfishItem extends LunasFoodModElements.ModElement {
 	 * registration or if the names differ.
 	 */
 	@ObjectHolder("lunas_food:goldfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldfishItem(LunasFoodModElements instance) {
 		super(instance, 72);
 	}

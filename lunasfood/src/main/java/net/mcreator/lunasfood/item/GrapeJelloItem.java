@@ -16,7 +16,7 @@ public class GrapeJelloItem extends LunasFoodModElements.ModElement {
 	 * that path matches setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:grape_jello")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrapeJelloItem(LunasFoodModElements instance) {
 		super(instance, 79);
 	}

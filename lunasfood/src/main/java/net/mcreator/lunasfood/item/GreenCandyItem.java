@@ -16,7 +16,7 @@ public class GreenCandyItem extends LunasFoodModElements.ModElement {
 	 * if the path differs from setRegistryName.
 	 */
 	@ObjectHolder("lunas_food:green_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenCandyItem(LunasFoodModElements instance) {
 		super(instance, 121);
 	}

@@ -16,7 +16,7 @@ public class GreenFrostedCookieItem extends LunasFoodModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:green_frosted_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenFrostedCookieItem(LunasFoodModElements instance) {
 		super(instance, 142);
 	}

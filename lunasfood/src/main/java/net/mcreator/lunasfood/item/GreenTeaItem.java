@@ -18,7 +18,7 @@ public class GreenTeaItem extends LunasFoodModElements.ModElement {
 	 * names differ, it is null.
 	 */
 	@ObjectHolder("lunas_food:green_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenTeaItem(LunasFoodModElements instance) {
 		super(instance, 102);
 	}

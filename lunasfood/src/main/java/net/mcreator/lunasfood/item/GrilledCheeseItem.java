@@ -16,7 +16,7 @@ public class GrilledCheeseItem extends LunasFoodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:grilled_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrilledCheeseItem(LunasFoodModElements instance) {
 		super(instance, 36);
 	}

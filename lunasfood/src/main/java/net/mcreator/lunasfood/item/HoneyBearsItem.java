@@ -16,7 +16,7 @@ public class HoneyBearsItem extends LunasFoodModElements.ModElement {
 	 * or if the names differ.
 	 */
 	@ObjectHolder("lunas_food:honey_bears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyBearsItem(LunasFoodModElements instance) {
 		super(instance, 75);
 	}

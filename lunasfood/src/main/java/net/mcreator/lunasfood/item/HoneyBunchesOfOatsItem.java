@@ -16,7 +16,7 @@ public class HoneyBunchesOfOatsItem extends LunasFoodModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("lunas_food:honey_bunches_of_oats")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyBunchesOfOatsItem(LunasFoodModElements instance) {
 		super(instance, 27);
 	}

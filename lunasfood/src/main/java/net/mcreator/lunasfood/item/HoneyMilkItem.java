@@ -18,7 +18,7 @@ public class HoneyMilkItem extends LunasFoodModElements.ModElement {
 	 * path differs, it is null.
 	 */
 	@ObjectHolder("lunas_food:honey_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyMilkItem(LunasFoodModElements instance) {
 		super(instance, 136);
 	}

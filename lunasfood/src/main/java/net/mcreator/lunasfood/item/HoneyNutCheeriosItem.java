@@ -16,7 +16,7 @@ public class HoneyNutCheeriosItem extends LunasFoodModElements.ModElement {
 	 * only when that path matches setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:honey_nut_cheerios")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyNutCheeriosItem(LunasFoodModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ public class HoneyYogurtItem extends LunasFoodModElements.ModElement {
 	 * the names differ.
 	 */
 	@ObjectHolder("lunas_food:honey_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyYogurtItem(LunasFoodModElements instance) {
 		super(instance, 94);
 	}

@@ -18,7 +18,7 @@ public class JasmineTeaItem extends LunasFoodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("lunas_food:jasmine_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JasmineTeaItem(LunasFoodModElements instance) {
 		super(instance, 106);
 	}

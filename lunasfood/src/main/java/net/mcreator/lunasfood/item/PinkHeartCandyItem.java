@@ -15,7 +15,7 @@ public class PinkHeartCandyItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:pink_heart_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkHeartCandyItem(LunasFoodModElements instance) {
 		super(instance, 149);
 	}

@@ -15,7 +15,7 @@ public class PinkLoliItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:pink_loli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkLoliItem(LunasFoodModElements instance) {
 		super(instance, 155);
 	}

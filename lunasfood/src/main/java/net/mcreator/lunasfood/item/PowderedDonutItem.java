@@ -15,7 +15,7 @@ public class PowderedDonutItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:powdered_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowderedDonutItem(LunasFoodModElements instance) {
 		super(instance, 171);
 	}

@@ -15,7 +15,7 @@ public class PurpleHeartCandyItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:purple_heart_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleHeartCandyItem(LunasFoodModElements instance) {
 		super(instance, 154);
 	}

@@ -15,7 +15,7 @@ public class PurpleLoliItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:purple_loli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleLoliItem(LunasFoodModElements instance) {
 		super(instance, 160);
 	}

@@ -15,7 +15,7 @@ public class PurpleRockCandyItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:purple_rock_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleRockCandyItem(LunasFoodModElements instance) {
 		super(instance, 166);
 	}

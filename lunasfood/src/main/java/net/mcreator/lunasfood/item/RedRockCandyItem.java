@@ -15,7 +15,7 @@ public class RedRockCandyItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:red_rock_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedRockCandyItem(LunasFoodModElements instance) {
 		super(instance, 164);
 	}

@@ -16,7 +16,7 @@ public class WreathCookieItem extends LunasFoodModElements.ModElement {
 	 * must equal the registry name set in the constructor.
 	 */
 	@ObjectHolder("lunas_food:wreath_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WreathCookieItem(LunasFoodModElements instance) {
 		super(instance, 147);

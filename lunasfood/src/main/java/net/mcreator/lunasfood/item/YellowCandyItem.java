@@ -16,7 +16,7 @@ public class YellowCandyItem extends LunasFoodModElements.ModElement {
 	 * equal the registry name given below.
 	 */
 	@ObjectHolder("lunas_food:yellow_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowCandyItem(LunasFoodModElements instance) {
 		super(instance, 120);

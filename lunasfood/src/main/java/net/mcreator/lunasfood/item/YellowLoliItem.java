@@ -15,7 +15,7 @@ public class YellowLoliItem extends LunasFoodModElements.ModElement {
 	 * Forge injects the registered item here, so it reads null until registration has run.
 	 */
 	@ObjectHolder("lunas_food:yellow_loli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowLoliItem(LunasFoodModElements instance) {
 		super(instance, 157);
 	}

@@ -26,7 +26,7 @@ public class LunasFoodsItemGroup extends LunasFoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrilledCheeseItem.block);
+				return new ItemStack(GrilledCheeseItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
