@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, once the launcher has loaded it as the loader would. */
+/** What the mod does, once the launcher has loaded it as the loader would. */
 class LunasFoodModTest {
 	private static final Set<String> DRINKS = Set.of("green_tea", "jasmine_tea", "honey_milk", "gingerbread_milk");
 	private static Launcher launcher;

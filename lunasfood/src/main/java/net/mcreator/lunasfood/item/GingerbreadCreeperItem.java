@@ -23,8 +23,6 @@ public class GingerbreadCreeperItem extends LunasFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This chain matches GingerbreadManItem and GreenFrostedCookieItem exactly, including
-			// func_221455_b, which the other shown items leave out.
 			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
 							(new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221455_b().func_221453_d()));

@@ -28,8 +28,6 @@ public class GingerbreadManItem extends LunasFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This chain matches GingerbreadCreeperItem, including func_221455_b, so both items
-			// get identical food values unless one is changed on its own.
 			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
 							(new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221455_b().func_221453_d()));

@@ -28,7 +28,6 @@ public class GreenFrostedCookieItem extends LunasFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This chain is the same as the gingerbread items, including func_221455_b.
 			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221455_b().func_221453_d()));
 			setRegistryName("green_frosted_cookie");

@@ -28,7 +28,6 @@ public class GrilledCheeseItem extends LunasFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Its values are the highest among the items shown here, 20 and 1.8F.
 			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1.8F).func_221453_d()));
 			setRegistryName("grilled_cheese");

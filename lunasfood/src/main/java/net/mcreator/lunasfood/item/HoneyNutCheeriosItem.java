@@ -28,7 +28,6 @@ public class HoneyNutCheeriosItem extends LunasFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This chain is identical to FruityPebblesItem and HoneyBunchesOfOatsItem.
 			super(new Item.Properties().func_200916_a(LunasFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.1F).func_221453_d()));
 			setRegistryName("honey_nut_cheerios");
