@@ -48,7 +48,7 @@ class LunasFoodModTest {
 	}
 
 	@Test
-	void loadBuildsEveryTaggedElementOfBothPartsInSortidOrder() {
+	void loadBuildsEveryTaggedElementInSortidOrder() {
 		List<Class<?>> classes = elements.elements.stream().map(Object::getClass).collect(Collectors.toList());
 		assertEquals(29, classes.size());
 		assertTrue(classes.containsAll(List.of(LunasFoodsItemGroup.class, GrilledCheeseItem.class, PowderedDonutItem.class)));
